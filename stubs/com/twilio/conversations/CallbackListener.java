@@ -1,0 +1,6 @@
+// Stand-in for Twilio's CallbackListener.
+package com.twilio.conversations;
+
+public interface CallbackListener<T> {
+    void onSuccess(T result);
+}
