@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.sydato.android.R_2;
+import com.sydato.android.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +21,10 @@ public class AboutActivityTest {
     @Test
     public void showsVersionOpensEachRowAndGoesUp() {
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals("Sample Events 3.16.0 (v7.18.0)", ((TextView) about.findViewById(R_2.id.guidebookVersion)).getText());
-        assertEquals("Privacy Policy https://sydato.com/privacy", open(about, R_2.id.privacyPolicy));
-        assertEquals("Terms of Service https://sydato.com/terms", open(about, R_2.id.termsOfService));
-        assertEquals("Open Source Licenses file:///android_asset/licenses.html", open(about, R_2.id.openSourceLicenses));
+        assertEquals("Sample Events 3.16.0 (v7.18.0)", ((TextView) about.findViewById(R.id.guidebookVersion)).getText());
+        assertEquals("Privacy Policy https://sydato.com/privacy", open(about, R.id.privacyPolicy));
+        assertEquals("Terms of Service https://sydato.com/terms", open(about, R.id.termsOfService));
+        assertEquals("Open Source Licenses file:///android_asset/licenses.html", open(about, R.id.openSourceLicenses));
         shadowOf(about).clickMenuItem(android.R.id.home);
         assertTrue(about.isFinishing());
     }
